@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SplashRenderer.
+package net.minecraft;
+
+public record class_8519(String splash) {
+}
