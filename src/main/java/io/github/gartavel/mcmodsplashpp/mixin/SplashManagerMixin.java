@@ -18,10 +18,8 @@ public class SplashManagerMixin {
 
     @Inject(method = "getSplash",cancellable = true,at = @At("RETURN"))
     public void injectSplash(CallbackInfoReturnable<class_8519> cir){
-        // The online fetch runs on every call, before the language check, so it happens even when
-        // the result is discarded.
-        String splash = new SplashUtils().getOnlineSplash();
         class_1076 languagemanager = class_310.method_1551().method_1526();
+        String splash = "zh_cn".equals(languagemanager.method_4669()) ? new SplashUtils().getOnlineSplash() : "";
         // A null fetch leaves the splash the original method returned.
         if (splash == null) {
             Mcmodsplashpp.LOGGER.warn("在从 MC百科 获取标语时发生错误，回退到原版标语...");
